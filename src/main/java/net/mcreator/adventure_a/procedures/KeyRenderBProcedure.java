@@ -1,0 +1,13 @@
+package net.mcreator.adventure_a.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The second key: a screen model textured with "keyb", "null" when it is not in this room.
+ */
+public class KeyRenderBProcedure {
+	public static Entity execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		return AdventureBackgroundRenderProcedure.screenModel(world, entity, "keyb");
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.adventure_a.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.adventure_a.init.AdventureAModMenus;
+import net.mcreator.adventure_a.procedures.AdventureArcadeStateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * Built on both sides from the block position that the server writes into extraData.
+ */
+public class AdventureArcadeMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public AdventureArcadeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AdventureAModMenus.ADVENTURE_ARCADE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * Closing the screen switches the game off for this menu's player.
+	 */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		AdventureArcadeStateProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3), not the host: only what adventure_a calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

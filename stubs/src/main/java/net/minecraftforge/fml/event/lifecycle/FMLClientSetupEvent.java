@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3), not the host: only what adventure_a calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	public FMLClientSetupEvent(List<Runnable> mainThreadWork) {
+		super(mainThreadWork);
+	}
+}

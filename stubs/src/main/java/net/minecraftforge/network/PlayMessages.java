@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43, GeckoLib 3), not the host: only what adventure_a calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	/** The spawn packet of a modded entity; this stand-in sends none. */
+	public static class SpawnEntity {
+	}
+}
