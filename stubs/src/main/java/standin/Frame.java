@@ -47,7 +47,7 @@ public final class Frame {
 	}
 
 	/** What was drawn since the last call. */
-	static List<Drawn> take() {
+	public static List<Drawn> take() {
 		List<Drawn> frame = List.copyOf(drawn);
 		drawn.clear();
 		return frame;
