@@ -59,11 +59,11 @@ public class Back11HitboxProcedure {
 			// drgny moves by the same 8 as y.
 			entity.getPersistentData().m_128347_("drgny", (entity.getPersistentData().m_128459_("drgny") + 8));
 		}
-		// Cells 5w-4 and 6w-4 lead to back12, with y moved by -4. Arriving from 5w-3 gives y -7
-		// and "5w-7".
+		// Cells 5w-4 and 6w-4 lead to back12, with y moved by -3. Arriving from 5w-5 gives y -8
+		// and "5w-8", back12's bottom row.
 		if (entity.getPersistentData().m_128461_("texture").equals("5w-4") || entity.getPersistentData().m_128461_("texture").equals("6w-4")) {
 			entity.getPersistentData().m_128359_("back", "back12");
-			entity.getPersistentData().m_128347_("y", (entity.getPersistentData().m_128459_("prevy") - 4));
+			entity.getPersistentData().m_128347_("y", (entity.getPersistentData().m_128459_("prevy") - 3));
 			entity.getPersistentData().m_128359_("texture", "" + new DecimalFormat("##").format(entity.getPersistentData().m_128459_("x")) + "w"
 					+ new DecimalFormat("##").format(entity.getPersistentData().m_128459_("y")));
 			entity.getPersistentData().m_128359_("key",

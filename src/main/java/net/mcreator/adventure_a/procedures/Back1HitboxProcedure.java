@@ -54,11 +54,11 @@ public class Back1HitboxProcedure {
 			// drgny shifts by the same 8 as y, so it stays in the new screen's frame.
 			entity.getPersistentData().m_128347_("drgny", ((entity.getPersistentData().m_128459_("drgny")) + 8));
 		}
-		// Cells 5w-4 and 6w-4 lead to "back". y becomes prevy - 4, so prevy -3 gives -7, while
-		// drgny shifts by 8.
+		// Cells 5w-4 and 6w-4 lead to "back". They are reached from below, from 5w-5 or 6w-5, and y
+		// becomes prevy - 3, so prevy -5 gives the castle's bottom row, -8, while drgny shifts by 8.
 		if ((entity.getPersistentData().m_128461_("texture")).equals("5w-4") || (entity.getPersistentData().m_128461_("texture")).equals("6w-4")) {
 			entity.getPersistentData().m_128359_("back", ("back"));
-			entity.getPersistentData().m_128347_("y", ((entity.getPersistentData().m_128459_("prevy")) - 4));
+			entity.getPersistentData().m_128347_("y", ((entity.getPersistentData().m_128459_("prevy")) - 3));
 			entity.getPersistentData().m_128359_("texture",
 					(new java.text.DecimalFormat("##").format(entity.getPersistentData().m_128459_("x")) + "w" + new java.text.DecimalFormat("##").format(entity.getPersistentData().m_128459_("y"))));
 			entity.getPersistentData().m_128359_("key",
