@@ -14,8 +14,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Frame {
 	/**
-	 * One thing drawn: a blit ("blit", its texture, place and size) or an entity (its type, the
-	 * texture its renderer gives, its place, and its scale and look angles as size).
+	 * One thing drawn: a blit ("blit", its texture, place and size), a plain button ("button", its
+	 * text in quotes, place and size) or an entity (its type, the texture its renderer gives, its
+	 * place, and its scale and look angles as size).
 	 */
 	public record Drawn(String what, String texture, int x, int y, String size) {
 		@Override
@@ -37,6 +38,10 @@ public final class Frame {
 
 	public static void blit(int x, int y, int width, int height) {
 		drawn.add(new Drawn("blit", String.valueOf(texture), x, y, width + "x" + height));
+	}
+
+	public static void button(String text, int x, int y, int width, int height) {
+		drawn.add(new Drawn("button", '"' + text + '"', x, y, width + "x" + height));
 	}
 
 	@SuppressWarnings("unchecked")

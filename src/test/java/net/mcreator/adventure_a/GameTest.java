@@ -36,7 +36,9 @@ class GameTest {
 		assertEquals(List.of("adventure_a:textures/screens/adventure_arcade.png", "adventure_a:textures/screens/guioff.png", ENTITIES + "back1.png",
 				ENTITIES + "5w-7.png", ENTITIES + "null.png", ENTITIES + "null.png", ENTITIES + "null.png", ENTITIES + "null.png", ENTITIES + "joystick.png"),
 				play.drawn(0, 0));
-		assertNotEquals(play.session.frame(0, 0).get(8), play.session.frame(400, 0).get(8), "the joystick follows the mouse");
+		assertNotEquals(play.session.frame(0, 0).get(12), play.session.frame(400, 0).get(12), "the joystick follows the mouse");
+		assertEquals(List.of("button \"\" at 203,208 20x20", "button \"\" at 173,238 20x20", "button \"\" at 233,238 20x20", "button \"v\" at 203,268 20x20"),
+				play.buttons());
 		play.press(DOWN, START);
 		assertEquals("back1 5w-7", play.at());
 	}

@@ -84,8 +84,13 @@ final class Play {
 		return get("back") + " " + get("texture");
 	}
 
-	/** The textures of the entities that the open screen draws. */
+	/** The textures of the blits and entities that the open screen draws. */
 	List<String> drawn(int mouseX, int mouseY) {
-		return session.frame(mouseX, mouseY).stream().map(Frame.Drawn::texture).toList();
+		return session.frame(mouseX, mouseY).stream().filter(drawn -> !drawn.what().equals("button")).map(Frame.Drawn::texture).toList();
+	}
+
+	/** The plain buttons that the open screen draws, with the text each shows. */
+	List<String> buttons() {
+		return session.frame(0, 0).stream().filter(drawn -> drawn.what().equals("button")).map(Frame.Drawn::toString).toList();
 	}
 }

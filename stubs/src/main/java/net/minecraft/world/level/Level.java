@@ -13,9 +13,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
+import standin.Assets;
+
 /**
  * A level keeps its blocks by position and records, in order, the sounds played in it and its
- * level events, as the text that the launcher prints.
+ * level events, as the text that the launcher prints. A client plays only the sounds that a
+ * sounds.json names.
  */
 public class Level implements LevelAccessor {
 	public final List<String> sounds = new ArrayList<>();
@@ -52,7 +55,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound.m_11660_() + " at " + pos);
+		if (!clientSide || Assets.sound(sound.m_11660_()))
+			sounds.add(sound.m_11660_() + " at " + pos);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -12,8 +12,8 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 /**
- * Widgets and the background draw nothing here; only the blits and entities that a screen draws
- * itself are recorded.
+ * The background draws nothing here; the blits and entities that a screen draws itself, and its
+ * plain buttons, are recorded.
  */
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
@@ -50,6 +50,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		children.forEach(widget -> widget.m_6305_(poseStack, mouseX, mouseY, partialTick));
 	}
 
 	public void m_7333_(PoseStack poseStack) {
