@@ -11,33 +11,45 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class Assets {
-	private static Map<String, String> language;
+	private static final Map<String, String> language = new HashMap<>();
+	private static final Set<String> soundEvents = new HashSet<>();
+	private static boolean loaded;
 
 	private Assets() {
 	}
 
 	/** The text that a loaded mod's lang/en_us.json gives the key, else the key. */
-	public static synchronized String text(String key) {
-		if (language == null) {
-			language = new HashMap<>();
-			for (String modId : Loader.load()) {
-				JsonObject lang = read(modId + "/lang/en_us.json");
-				if (lang != null)
-					lang.entrySet().forEach(entry -> language.put(entry.getKey(), entry.getValue().getAsString()));
-			}
-		}
+	public static String text(String key) {
+		load();
 		return language.getOrDefault(key, key);
 	}
 
-	/** Whether its namespace's sounds.json names the event. */
+	/** Whether its mod's sounds.json names the event. */
 	public static boolean sound(ResourceLocation event) {
-		JsonObject sounds = read(event.m_135827_() + "/sounds.json");
-		return sounds != null && sounds.has(event.m_135815_());
+		load();
+		return soundEvents.contains(event.toString());
+	}
+
+	/** Reads each loaded mod's language and sound files once, as the game does on a resource reload. */
+	private static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		for (String modId : Loader.load()) {
+			JsonObject lang = read(modId + "/lang/en_us.json");
+			if (lang != null)
+				lang.entrySet().forEach(entry -> language.put(entry.getKey(), entry.getValue().getAsString()));
+			JsonObject sounds = read(modId + "/sounds.json");
+			if (sounds != null)
+				sounds.keySet().forEach(event -> soundEvents.add(modId + ":" + event));
+		}
 	}
 
 	private static JsonObject read(String asset) {
