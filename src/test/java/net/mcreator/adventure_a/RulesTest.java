@@ -62,15 +62,15 @@ class RulesTest {
 	}
 
 	@Test
-	void throughAnOpenGateThePlayerEntersTheCastleOnItsBottomRowAndLeavesTheSameWay() {
+	void throughAnOpenGateThePlayerEntersTheCastleOnItsBottomRowAndLeavesTheSameWayWithTheDragonInStep() {
 		Play play = on("back1", 5, -5).set("gate1", true).press(UP);
-		assertEquals("back 5w-8", play.at());
+		assertEquals(List.of("back 5w-8", "-3.0"), List.of(play.at(), play.get("drgny")));
 		play.press(DOWN);
-		assertEquals("back1 5w-5", play.at());
+		assertEquals(List.of("back1 5w-5", "0.0"), List.of(play.at(), play.get("drgny")));
 		play = on("back11", 6, -5).set("gate2", true).press(UP);
-		assertEquals("back12 6w-8", play.at());
+		assertEquals(List.of("back12 6w-8", "-3.0"), List.of(play.at(), play.get("drgny")));
 		play.press(DOWN);
-		assertEquals("back11 6w-5", play.at());
+		assertEquals(List.of("back11 6w-5", "0.0"), List.of(play.at(), play.get("drgny")));
 	}
 
 	@Test

@@ -75,7 +75,7 @@ public class Back11HitboxProcedure {
 				entity.getPersistentData().m_128359_("keyb", "null");
 			if ((entity.getPersistentData().m_128471_("hasTroh")) == false)
 				entity.getPersistentData().m_128359_("troh", "null");
-			entity.getPersistentData().m_128347_("drgny", (entity.getPersistentData().m_128459_("drgny") - 8));
+			entity.getPersistentData().m_128347_("drgny", (entity.getPersistentData().m_128459_("drgny") - 3));
 		}
 		// 5w-6 and 6w-6 can be entered only while gate2 is true. Otherwise the move is undone like
 		// any blocked cell.

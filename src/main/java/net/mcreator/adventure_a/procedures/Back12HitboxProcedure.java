@@ -40,7 +40,7 @@ public class Back12HitboxProcedure {
 				entity.getPersistentData().m_128359_("keyb", "null");
 			if ((entity.getPersistentData().m_128471_("hasTroh")) == false)
 				entity.getPersistentData().m_128359_("troh", "null");
-			entity.getPersistentData().m_128347_("drgny", (entity.getPersistentData().m_128459_("drgny") + 8));
+			entity.getPersistentData().m_128347_("drgny", (entity.getPersistentData().m_128459_("drgny") + 3));
 		}
 		// Row 1 leads to back13, with y wrapped by -8, so a prevy of 0 becomes -8.
 		if (entity.getPersistentData().m_128461_("texture").contains("w1")) {

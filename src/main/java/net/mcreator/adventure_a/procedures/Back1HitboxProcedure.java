@@ -55,7 +55,7 @@ public class Back1HitboxProcedure {
 			entity.getPersistentData().m_128347_("drgny", ((entity.getPersistentData().m_128459_("drgny")) + 8));
 		}
 		// Cells 5w-4 and 6w-4 lead to "back". They are reached from below, from 5w-5 or 6w-5, and y
-		// becomes prevy - 3, so prevy -5 gives the castle's bottom row, -8, while drgny shifts by 8.
+		// becomes prevy - 3, so prevy -5 gives the castle's bottom row, -8. drgny shifts by the same 3.
 		if ((entity.getPersistentData().m_128461_("texture")).equals("5w-4") || (entity.getPersistentData().m_128461_("texture")).equals("6w-4")) {
 			entity.getPersistentData().m_128359_("back", ("back"));
 			entity.getPersistentData().m_128347_("y", ((entity.getPersistentData().m_128459_("prevy")) - 3));
@@ -70,7 +70,7 @@ public class Back1HitboxProcedure {
 				entity.getPersistentData().m_128359_("keyb", ("null"));
 			if (!entity.getPersistentData().m_128471_("hasTroh"))
 				entity.getPersistentData().m_128359_("troh", ("null"));
-			entity.getPersistentData().m_128347_("drgny", ((entity.getPersistentData().m_128459_("drgny")) - 8));
+			entity.getPersistentData().m_128347_("drgny", ((entity.getPersistentData().m_128459_("drgny")) - 3));
 		}
 		// 5w-6 and 6w-6 are blocked only while gate1 is false. Once it is set, these cells can be
 		// entered.

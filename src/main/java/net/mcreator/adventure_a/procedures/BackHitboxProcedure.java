@@ -43,8 +43,8 @@ public class BackHitboxProcedure {
 			if (!entity.getPersistentData().m_128471_("hasTroh")) {
 				entity.getPersistentData().m_128359_("troh", "null");
 			}
-			// drgny moves by 8 while y moves by 3.
-			entity.getPersistentData().m_128347_("drgny", entity.getPersistentData().m_128459_("drgny") + 8);
+			// drgny moves by the same 3 as y.
+			entity.getPersistentData().m_128347_("drgny", entity.getPersistentData().m_128459_("drgny") + 3);
 		}
 	}
 }
