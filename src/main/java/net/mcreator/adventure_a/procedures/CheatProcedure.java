@@ -11,14 +11,6 @@ public class CheatProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean r = false;
-		boolean l = false;
-		boolean l1 = false;
-		boolean r1 = false;
-		boolean u = false;
-		boolean d = false;
-		boolean d1 = false;
-		boolean r2 = false;
 		entity.getPersistentData().m_128359_("drgnback", ("back14"));
 		entity.getPersistentData().m_128379_("hasDrgn", (false));
 		entity.getPersistentData().m_128379_("drgnOn", (false));
