@@ -60,8 +60,8 @@ public class AdventureArcadeScreen extends AbstractContainerScreen<AdventureArca
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size is 221 by 166. The main background blit in m_7286_ stretches to these fields,
-		// but the guioff overlay uses literal 221 and 166, so change both together.
+		// Panel size is 221 by 166. The background and the guioff overlay in m_7286_ both stretch
+		// to these fields.
 		this.f_97726_ = 221;
 		this.f_97727_ = 166;
 	}
@@ -94,12 +94,12 @@ public class AdventureArcadeScreen extends AbstractContainerScreen<AdventureArca
 		// by 40: a mouse 40 px to the left gives atan(1) ≈ 0.785 rad, and far away it approaches
 		// ±π/2. Pitch measures from y 172, while the model itself is drawn at y 222.
 		if (JoystickRenderProcedure.execute(world, x, y, z) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 111, this.f_97736_ + 222, 30, 0.0F + (float) Math.atan((this.f_97735_ + 111 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 111, this.f_97736_ + 222, 30, (float) Math.atan((this.f_97735_ + 111 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 172 - mouseY) / 40.0), _ent);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -108,7 +108,7 @@ public class AdventureArcadeScreen extends AbstractContainerScreen<AdventureArca
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("adventure_a:textures/screens/guioff.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 221, 166, 221, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The logo is drawn only when ImgRenderProcedure returns true. It starts at x 220, at the
 		// right edge of the 221-wide panel, with a 4000 by 3500 region.
 		if (ImgRenderProcedure.execute(entity)) {
@@ -119,14 +119,14 @@ public class AdventureArcadeScreen extends AbstractContainerScreen<AdventureArca
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the container through the player and returns true, so the base
 		// handler never sees it. All other keys pass through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class AdventureArcadeScreen extends AbstractContainerScreen<AdventureArca
 		this.m_142416_(button_v);
 		// The atlas is 20 by 40. The normal 20 by 20 image is on top and the hovered one is 20 px
 		// below it.
-		imagebutton_startup = new ImageButton(this.f_97735_ + -30, this.f_97736_ + 1, 20, 20, 0, 0, 20,
+		imagebutton_startup = new ImageButton(this.f_97735_ - 30, this.f_97736_ + 1, 20, 20, 0, 0, 20,
 				new ResourceLocation("adventure_a:textures/screens/atlas/imagebutton_startup.png"), 20, 40, e -> {
 					AdventureAMod.PACKET_HANDLER.sendToServer(new AdventureArcadeButtonMessage(4, x, y, z));
 					AdventureArcadeButtonMessage.handleButtonAction(entity, 4, x, y, z);
