@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** The game's jobs, each played from the start button. */
+/** The game, played from the start button. */
 class GameTest {
 	private static final String ENTITIES = "adventure_a:textures/entities/";
 
